@@ -13,14 +13,14 @@ final class RoundUpdater implements BlockCallback {
      */
     final CipherState state;
 
-    RoundUpdater(CipherState state0) {
+    RoundUpdater(CipherState newState) {
         // No null check is made here; a null argument only fails later, inside process.
-        state = state0;
+        state = newState;
     }
 
     // Mixes the state words in place; the byte arrays are not read or written here.
     @Override
-    public void process(byte[] bytes0, byte[] bytes1) {
+    public void process(byte[] encTwiddle, byte[] tweak) {
         // Every statement reads what the statements above it left behind, and many fields are
         // overwritten several times. Statements therefore cannot be reordered, merged or skipped:
         // a read placed before a reassignment sees the old value, and one placed after sees the
