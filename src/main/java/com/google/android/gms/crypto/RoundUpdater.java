@@ -28,7 +28,7 @@ final class RoundUpdater implements BlockCallback {
         state.field1 = state.field2 & state.field3;
         state.field4 = ((~state.field2) & state.field3);
         // field3 & ~(~field2 & field3) reduces to field2 & field3, so field5 starts out equal to
-        // field1. With the example values above, both are 0b1000.
+        // field1.
         state.field5 = state.field3 & (~state.field4);
         state.field6 = state.field2 | state.field3;
         // field8 is replaced only much later in this method, so this XOR consumes field8 as it was
